@@ -1,0 +1,34 @@
+package com.lorravia.un.utils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public class PropertiesUtils {
+
+	public static Properties rs;
+
+	static {
+		rs = new Properties();
+
+		InputStream in = PropertiesUtils.class.getClassLoader()
+				.getResourceAsStream("unsysconfig.properties");
+
+		try {
+			rs.load(in);
+		} catch (IOException e) {
+			System.err.println("不能读取属性文件. "
+					+ "请确保unsysconfig.properties在CLASSPATH指定的路径中");
+			e.printStackTrace();
+		}// 加载属性文件
+	}
+
+	public static String getProperty(String properties) {
+		return rs.getProperty(properties);
+
+	}
+	
+	public static void main(String[] args) {
+
+	}
+}
