@@ -1,9 +1,6 @@
 package com.lorravia.un.utils;
 
-import java.io.IOException;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class Base64Util {
 	
@@ -13,8 +10,8 @@ public class Base64Util {
 	 * @return
 	 */
 	public static String encodeBase64String(byte[] str) {
-		BASE64Encoder enc= new BASE64Encoder();
-		 String ss = enc.encode(str);
+		Base64.Encoder enc= Base64.getMimeEncoder();
+		 String ss = enc.encodeToString(str);
 		return ss;
 	} 
 	
@@ -25,10 +22,10 @@ public class Base64Util {
 	 */
 	public static byte[] decodeBase64byte(String str) {
 		  byte[] b = null;
-		   BASE64Decoder dec = new BASE64Decoder();
+		   Base64.Decoder dec = Base64.getMimeDecoder();
 		   try {
-			    b = dec.decodeBuffer(str);
-			   } catch (IOException e) {
+			    b = dec.decode(str);
+			   } catch (IllegalArgumentException e) {
 				   throw new RuntimeException();
 			   }
 		 return b;
@@ -40,10 +37,10 @@ public class Base64Util {
 	 * @return
 	 */
 	public static  String decodeString(String str)  {  
-	        BASE64Decoder dec = new BASE64Decoder();  
+	        Base64.Decoder dec = Base64.getMimeDecoder();  
 	        try {  
-	            return new String(dec.decodeBuffer(str));  
-	        } catch (IOException e) {  
+	            return new String(dec.decode(str));  
+	        } catch (IllegalArgumentException e) {  
 	            throw new RuntimeException(e.getMessage(),e.getCause());  
 	        }  
 	  }  
