@@ -99,10 +99,14 @@ class ClientServiceTest {
 		method = null;
 	}
 
-	private static void assertPost(String expectedPath, ResultBean result, String... checkStrings) {
+	private static void assertPost(String expectedPath, String... checkStrings) {
 		assertEquals("POST", method);
 		assertEquals(expectedPath, path);
 		assertTrue(SecretUtils.isCheck(Arrays.asList(checkStrings), params.get("check")), "check");
+	}
+
+	private static void assertPost(String expectedPath, ResultBean result, String... checkStrings) {
+		assertPost(expectedPath, checkStrings);
 		assertEquals(ANSWER, GSON.toJson(result));
 	}
 
@@ -205,7 +209,7 @@ class ClientServiceTest {
 		assertPost("/un/query/userInfo", UserInfoService.userInfoQuery(bean), "user001");
 		assertEquals(GSON.toJson(bean), params.get("queryUserBean"));
 		assertTrue(UserInfoService.checkUeserCode(bean));
-		assertPost("/un/query/checkUserStatus", GSON.fromJson(ANSWER, ResultBean.class), "user001");
+		assertPost("/un/query/checkUserStatus", "user001");
 		assertEquals(GSON.toJson(bean), params.get("queryUserBean"));
 	}
 
