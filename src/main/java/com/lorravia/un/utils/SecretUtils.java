@@ -81,7 +81,7 @@ public class SecretUtils {
 	 * @param uncheck 已加密串
 	 */
 	private static Boolean getDecCheck(String str ,String uncheck) {
-		String check = "";
+		String check = null;
 		Date today = new Date();
 		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
 		String time = f.format(today);

@@ -21,6 +21,8 @@ class SecretUtilsTest {
 		// 请求中夹带的换行与空白被剔除后仍可校验
 		String wrapped = check.substring(0, 10) + "\r\n" + check.substring(10) + "\n";
 		assertTrue(SecretUtils.isCheck(list, wrapped));
+		// 解不开的加密串不能与空串相符
+		assertFalse(SecretUtils.isCheck(Arrays.asList(), "abcd"));
 	}
 
 	@Test
