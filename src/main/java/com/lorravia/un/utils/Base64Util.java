@@ -1,5 +1,6 @@
 package com.lorravia.un.utils;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public class Base64Util {
@@ -39,7 +40,7 @@ public class Base64Util {
 	public static  String decodeString(String str)  {  
 	        Base64.Decoder dec = Base64.getMimeDecoder();  
 	        try {  
-	            return new String(dec.decode(str));  
+	            return new String(dec.decode(str), StandardCharsets.UTF_8);  
 	        } catch (IllegalArgumentException e) {  
 	            throw new RuntimeException(e.getMessage(),e.getCause());  
 	        }  

@@ -11,12 +11,10 @@ public class PropertiesUtils {
 	static {
 		rs = new Properties();
 
-		InputStream in = PropertiesUtils.class.getClassLoader()
-				.getResourceAsStream("unsysconfig.properties");
-
-		try {
+		try (InputStream in = PropertiesUtils.class.getClassLoader()
+				.getResourceAsStream("unsysconfig.properties")) {
 			rs.load(in);
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			System.err.println("不能读取属性文件. "
 					+ "请确保unsysconfig.properties在CLASSPATH指定的路径中");
 			e.printStackTrace();

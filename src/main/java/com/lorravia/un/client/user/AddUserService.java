@@ -10,6 +10,7 @@ import com.lorravia.un.utils.HttpClientUtil;
 import com.lorravia.un.utils.SecretUtils;
 import com.google.gson.Gson;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +46,7 @@ public class AddUserService {
 		ResultBean resultBean = null;
 		Gson gson = new Gson();
 		AddUserBean addUserBean = new AddUserBean();
-		if(null == userBean && StringUtils.isBlank(sysCode)) {
+		if(null == userBean || StringUtils.isBlank(sysCode)) {
 			resultBean = new ResultBean();
 			resultBean.setStatusCode("T0200");
 			return resultBean;
@@ -53,7 +54,7 @@ public class AddUserService {
 		addUserBean.setDataType("1");
 		addUserBean.setSysCode(sysCode);
 		String userBeanJson = gson.toJson(userBean);
-		addUserBean.setParam(Base64Util.encodeBase64String(userBeanJson.getBytes()));
+		addUserBean.setParam(Base64Util.encodeBase64String(userBeanJson.getBytes(StandardCharsets.UTF_8)));
 		List<String> checkStr = new ArrayList<>();
 		checkStr.add(addUserBean.getParam());
 		Map<String, String> params = new HashMap<>();

@@ -54,8 +54,7 @@ public class PushInfoDispatherServlet extends HttpServlet {
 				list.add(bean.getParam());
 				if(StringUtils.isBlank(bean.getDataType()) || StringUtils.isBlank(bean.getParam())) {
 					resultBean.setStatusCode("T0200");
-				}
-				if(SecretUtils.isCheck(list, check)) {
+				}else if(SecretUtils.isCheck(list, check)) {
 					Class<?> clazz = null;
 					try {
 						clazz = Class.forName(className);
