@@ -23,7 +23,7 @@ public class BaseInfoService {
 	 * @return
 	 */
 	public static ResultBean baseInfoQuery(QueryBaseBean baseBean) {
-		String url = ClientConstants.REQUEST_ROOT_URL+"query/baseInfo";
+		String url = ClientConstants.REQUEST_ROOT_URL+ClientConstants.BASEINFO_URL;
 		Gson gson = new Gson();
 		if(baseBean != null && StringUtils.isNotBlank(baseBean.getType())) {
 			String json = gson.toJson(baseBean);

@@ -32,7 +32,7 @@ public class CorpInfoService {
 	public static ResultBean corpInfoQuery(QueryCorpBean queryCorpBean) {
 		Gson gson = new Gson();
 		ResultBean resultBean = null;
-		String corpInfoUrl = ClientConstants.REQUEST_ROOT_URL+"query/corpInfo";
+		String corpInfoUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.CORP_INFO_URL;
 		if(null != queryCorpBean && null != queryCorpBean.getType() 
 				&& StringUtils.isNotBlank(queryCorpBean.getParam())) {
 			List<String> list = new ArrayList<>();
@@ -56,7 +56,7 @@ public class CorpInfoService {
 	public static ResultBean changeCorpInfo(CorpInfoObjectBean corpInfoObjectBean) {
 		Gson gson = new Gson();
 		ResultBean resultBean = new ResultBean();
-		String corpInfoUrl = ClientConstants.REQUEST_ROOT_URL+"/corp/corpInfoChange";
+		String corpInfoUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.CORP_INFO_CHANGE;
 		if(null != corpInfoObjectBean && null != corpInfoObjectBean.getCorpNormal()) {
 			String curTime = String.valueOf(System.currentTimeMillis());
 			UnCorpNormal corpNormal = corpInfoObjectBean.getCorpNormal();
@@ -82,7 +82,7 @@ public class CorpInfoService {
 	 * @return
 	 */
 	public static ResultBean changeFwCorpInfo(FWCorpBasicInfoVo fwCorpBasicInfoVo) {
-		String fWInfoUrl = ClientConstants.REQUEST_ROOT_URL+"/corp/fwCorpInfoChange";
+		String fWInfoUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.FW_CORP_IN_CHANGE;
 		Gson gson = new Gson();
 		ResultBean resultBean = new ResultBean();
 		if(fwCorpBasicInfoVo!=null) {
@@ -112,7 +112,7 @@ public class CorpInfoService {
 	public static ResultBean userCorpInfoChange(UserCorpInfoObjBean userCorpInfoObjBean) {
 		Gson gson = new Gson();
 		ResultBean resultBean = new ResultBean();
-		String corpInfoUrl = ClientConstants.REQUEST_ROOT_URL+"/corp/userCorpInfoChange";
+		String corpInfoUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.USER_CORP_INFO_CHANGE;
 		if(userCorpInfoObjBean != null && userCorpInfoObjBean.getCorpInfoBasicBean() != null) {
 			String curTime = String.valueOf(System.currentTimeMillis());
 			List<String> list = new ArrayList<>();

@@ -21,7 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 public class AddUserService {
 
 	public static ResultBean addUser(AddUserBean addUserBean) {
-		String addUserUrl = ClientConstants.REQUEST_ROOT_URL+"/unUserTab/addUser";
+		String addUserUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.ADD_USER_URL;
 		ResultBean resultBean = null;
 		Gson gson = new Gson();
 		List<String> checkStr = new ArrayList<>();
@@ -42,7 +42,7 @@ public class AddUserService {
 	 * @return
 	 */
 	public static ResultBean addAdminUser(RbacUserBean userBean,String sysCode,String type,String gId) {
-		String addAdminUserUrl = ClientConstants.REQUEST_ROOT_URL+"/unAdminUser/addAdminUser";
+		String addAdminUserUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.ADD_ADMIN_USER_URL;
 		ResultBean resultBean = null;
 		Gson gson = new Gson();
 		AddUserBean addUserBean = new AddUserBean();
@@ -76,7 +76,7 @@ public class AddUserService {
 	 * @return
 	 */
 	public static ResultBean addUser222(AddUserBean addUserBean) {
-		String addUserUrl = ClientConstants.REQUEST_ROOT_URL+"/unUserTab/addUser"+"222";
+		String addUserUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.ADD_USER_URL+"222";
 		ResultBean resultBean = null;
 		Gson gson = new Gson();
 		List<String> checkStr = new ArrayList<>();
@@ -97,7 +97,7 @@ public class AddUserService {
 	 * @return
 	 */
 	public static ResultBean addOrUpdateCorpUser(CorpUserSignUpVo corpUser) {
-		String cmUserUrl = ClientConstants.REQUEST_ROOT_URL+"/unUserTab/cmUser";
+		String cmUserUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.CM_USER;
 		Gson gson = new Gson();
 		ResultBean resultBean = new ResultBean();
 		String type = corpUser != null ? corpUser.getType() : null;

@@ -29,7 +29,7 @@ public class UserInfoService {
 	 * @return
 	 */
 	public static ResultBean userInfoQuery(QueryUserBean queryUserBean) {
-		String userInfoUrl = ClientConstants.REQUEST_ROOT_URL+"query/userInfo";
+		String userInfoUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.USER_INFO_URL;
 		Gson gson = new Gson();
 		if(null != queryUserBean && StringUtils.isNotBlank(queryUserBean.getUserCode())) {
 			Map<String, String> param = new HashMap<>();
@@ -50,7 +50,7 @@ public class UserInfoService {
 	 */
 	public static boolean checkUeserCode(QueryUserBean queryUserBean) {
 		boolean flag = false;
-		String userInfoUrl = ClientConstants.REQUEST_ROOT_URL+"query/checkUserStatus";
+		String userInfoUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.CHECK_USER_INFO;
 		Gson gson = new Gson();
 		if(null != queryUserBean && StringUtils.isNotBlank(queryUserBean.getUserCode())) {
 			Map<String, String> param = new HashMap<>();
@@ -77,7 +77,7 @@ public class UserInfoService {
 	 */
 	public static ResultBean modifyPwd(String userCode,String oldPwd,String newPwd) {
 		ResultBean result = new ResultBean();
-		String url = ClientConstants.REQUEST_ROOT_URL+"/rbacUser/modifyObwd";
+		String url = ClientConstants.REQUEST_ROOT_URL+ClientConstants.USER_PWD_MODIFY;
 		if(StringUtils.isNotBlank(userCode) && StringUtils.isNotBlank(oldPwd) && StringUtils.isNotBlank(newPwd)) {
 			String oldpwd = Encoder.encodeMd5(oldPwd);
 			String newpwd = Encoder.encodeMd5(newPwd);

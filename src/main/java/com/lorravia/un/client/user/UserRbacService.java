@@ -26,7 +26,7 @@ public class UserRbacService {
 		String preGId = params.get("preGId");
 		String gId = params.get("gId");
 		String type = params.get("type");
-		String url = ClientConstants.REQUEST_ROOT_URL+"/rbacUser/changeRbacUserGroup";
+		String url = ClientConstants.REQUEST_ROOT_URL+ClientConstants.USER_RBAC_GROUP;
 		if(StringUtils.isNotBlank(type) && StringUtils.isNotBlank(userId) && StringUtils.isNotBlank(gId)) {
 			if("2".equals(type) && StringUtils.isBlank(preGId)) {
 				result.setStatusCode("T0200");

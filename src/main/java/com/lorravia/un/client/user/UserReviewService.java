@@ -23,7 +23,7 @@ public class UserReviewService {
 	 * @return
 	 */
 	public static ResultBean updateUserReviewStatus(PushReviewUserInfoBean reviewUserInfoBean) {
-		String url = ClientConstants.REQUEST_ROOT_URL+"/user/reviewUser";
+		String url = ClientConstants.REQUEST_ROOT_URL+ClientConstants.REVIEW_USER_URL;
 		ResultBean resultBean = new ResultBean();
 		Gson gson = new Gson();
 		if(StringUtils.isNotBlank(reviewUserInfoBean.getUserCode())
