@@ -1,5 +1,6 @@
 package com.lorravia.un.utils;
 
+import com.lorravia.un.model.ClientConstants;
 import com.lorravia.un.model.ResultBean;
 import com.google.gson.Gson;
 
@@ -25,13 +26,13 @@ public class ResultSetUtils {
 		if (StringUtils.isNotBlank(result)) {
 			ResultBean resultBean =  gson.fromJson(result, ResultBean.class);
 			
-			if(resultBean.getStatusCode().endsWith("0000")&&"1".equals(resultBean.getDataType())){
+			if(resultBean.getStatusCode().endsWith("0000")&&ClientConstants.DATA_TYPE_1.equals(resultBean.getDataType())){
 				//先转化成InputStream流，再赋给resultBean的inputStream
 				String jsonStr = resultBean.getJsonStr();
 				InputStream inputStream = InterFaceUtils.Str2Inputstr(jsonStr);
 				resultBean.setInputStream(inputStream);
 				resultBean.setJsonStr("");
-			}else if(resultBean.getStatusCode().endsWith("0000")&&"2".equals(resultBean.getDataType())){
+			}else if(resultBean.getStatusCode().endsWith("0000")&&ClientConstants.DATA_TYPE_2.equals(resultBean.getDataType())){
 				//先转化成InputStream流，再赋给resultBean的inputStream
 				String jsonStr = resultBean.getJsonStr();
 				InputStream inputStream = InterFaceUtils.Str2Inputstr(jsonStr);

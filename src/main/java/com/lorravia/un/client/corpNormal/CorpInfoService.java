@@ -71,7 +71,7 @@ public class CorpInfoService {
 			String result = HttpClientUtil.doPost(corpInfoUrl, param);
 			return ResultSetUtils.getResult(result, gson);
 		}else{
-			resultBean.setStatusCode("T0200");
+			resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
 		return resultBean;
 	}
@@ -99,7 +99,7 @@ public class CorpInfoService {
 				resultBean = gson.fromJson(result, ResultBean.class);
 			}
 		}else {
-			resultBean.setStatusCode("T0200");
+			resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
 		return resultBean;
 	}
@@ -127,7 +127,7 @@ public class CorpInfoService {
 				resultBean = gson.fromJson(result, ResultBean.class);
 			}
 		}else{
-			resultBean.setStatusCode("T0200");
+			resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
 		return resultBean;
 	}

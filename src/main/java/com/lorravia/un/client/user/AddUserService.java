@@ -48,7 +48,7 @@ public class AddUserService {
 		AddUserBean addUserBean = new AddUserBean();
 		if(null == userBean || StringUtils.isBlank(sysCode)) {
 			resultBean = new ResultBean();
-			resultBean.setStatusCode("T0200");
+			resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 			return resultBean;
 		}
 		addUserBean.setDataType("1");
@@ -107,7 +107,7 @@ public class AddUserService {
 			checkStr.add(type);
 			//未传进对应的系统编号判定
 			if("1".equals(type) && StringUtils.isBlank(corpUser.getSysCode())) {
-				resultBean.setStatusCode("T0200");
+				resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 				return resultBean;
 			}
 			Map<String, String> params = new HashMap<>();
@@ -118,7 +118,7 @@ public class AddUserService {
 				resultBean = gson.fromJson(result, ResultBean.class);
 			}
 		}else {
-			resultBean.setStatusCode("T0200");
+			resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
 		return resultBean;
 	}

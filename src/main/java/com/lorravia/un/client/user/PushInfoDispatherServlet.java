@@ -1,5 +1,6 @@
 package com.lorravia.un.client.user;
 
+import com.lorravia.un.model.ClientConstants;
 import com.lorravia.un.model.PushInfoBean;
 import com.lorravia.un.model.ResultBean;
 import com.lorravia.un.utils.JsonUtil;
@@ -53,7 +54,7 @@ public class PushInfoDispatherServlet extends HttpServlet {
 				list.add(bean.getDataType());
 				list.add(bean.getParam());
 				if(StringUtils.isBlank(bean.getDataType()) || StringUtils.isBlank(bean.getParam())) {
-					resultBean.setStatusCode("T0200");
+					resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 				}else if(SecretUtils.isCheck(list, check)) {
 					Class<?> clazz = null;
 					try {
@@ -66,38 +67,38 @@ public class PushInfoDispatherServlet extends HttpServlet {
 							JsonObject jb = JsonUtil.parseStrToJsonObj(resultCode);
 							String status = jb.get("status").getAsString();
 							if(success_status.equalsIgnoreCase(status)) {
-								resultBean.setStatusCode("T0000");
+								resultBean.setStatusCode(ClientConstants.T_SUCCESS);
 								resultBean.setJsonStr(jb.get("msg").getAsString());
 							}else {
-								resultBean.setStatusCode("T0001");
+								resultBean.setStatusCode(ClientConstants.T_SUCCESS_T01);
 								resultBean.setJsonStr(jb.get("msg").getAsString());
 							}
 						}else {
-							resultBean.setStatusCode("T0002");
+							resultBean.setStatusCode(ClientConstants.T_SUCCESS_T02);
 						}
 					} catch (ClassNotFoundException e) {
 						e.printStackTrace();
-						resultBean.setStatusCode("T0201");
+						resultBean.setStatusCode(ClientConstants.T_ERROR_T0201);
 					} catch (InstantiationException e) {
 						e.printStackTrace();
 						e.printStackTrace();
-						resultBean.setStatusCode("T0400");
+						resultBean.setStatusCode(ClientConstants.T_ERROR_T0400);
 					} catch (IllegalAccessException e) {
 						e.printStackTrace();
-						resultBean.setStatusCode("T0400");
+						resultBean.setStatusCode(ClientConstants.T_ERROR_T0400);
 					} catch (NoSuchMethodException e) {
 						e.printStackTrace();
-						resultBean.setStatusCode("T0401");
+						resultBean.setStatusCode(ClientConstants.T_ERROR_T0401);
 					} catch (InvocationTargetException e) {
 						e.printStackTrace();
-						resultBean.setStatusCode("T9999");
+						resultBean.setStatusCode(ClientConstants.T_ERROR_T9999);
 					}
 				}else {
-					resultBean.setStatusCode("T0202");
+					resultBean.setStatusCode(ClientConstants.T_ERROR_T0202);
 				}
 			}
 		}else {
-			resultBean.setStatusCode("T9999");
+			resultBean.setStatusCode(ClientConstants.T_ERROR_T9999);
 		}
 		out.print(gson.toJson(resultBean));
 	}

@@ -61,7 +61,7 @@ public class UserInfoService {
 			String result = HttpClientUtil.doPost(userInfoUrl, param);
 			ResultBean resultBean = gson.fromJson(result, ResultBean.class);
 			if(null !=resultBean && StringUtils.isNotBlank(resultBean.getStatusCode())
-					&& "T0000".equals(resultBean.getStatusCode())) {
+					&& ClientConstants.T_SUCCESS.equals(resultBean.getStatusCode())) {
 				flag = true;
 			}
 		}
@@ -93,7 +93,7 @@ public class UserInfoService {
 			String s = HttpClientUtil.doGet(url, param);
 			result.setStatusCode(s);
 		}else {
-			result.setStatusCode("T0200");
+			result.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
 		return result;
 	}

@@ -29,7 +29,7 @@ public class UserRbacService {
 		String url = ClientConstants.REQUEST_ROOT_URL+ClientConstants.USER_RBAC_GROUP;
 		if(StringUtils.isNotBlank(type) && StringUtils.isNotBlank(userId) && StringUtils.isNotBlank(gId)) {
 			if("2".equals(type) && StringUtils.isBlank(preGId)) {
-				result.setStatusCode("T0200");
+				result.setStatusCode(ClientConstants.T_ERROR_T0200);
 				return result;
 			}
 			Map<String, String> urlParam = new HashMap<>();
@@ -40,7 +40,7 @@ public class UserRbacService {
 			String s = HttpClientUtil.doGet(url, urlParam);
 			result.setStatusCode(s);
 		}else {
-			result.setStatusCode("T0200");
+			result.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
 		return result;
 	}

@@ -35,7 +35,7 @@ public class UserReviewService {
 			String result = HttpClientUtil.doPost(url, params);
 			resultBean = gson.fromJson(result, ResultBean.class);
 		}else {
-			resultBean.setStatusCode("T0200");
+			resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
 		return resultBean;
 	}
