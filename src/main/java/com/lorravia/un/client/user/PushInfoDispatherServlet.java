@@ -56,9 +56,8 @@ public class PushInfoDispatherServlet extends HttpServlet {
 				if(StringUtils.isBlank(bean.getDataType()) || StringUtils.isBlank(bean.getParam())) {
 					resultBean.setStatusCode(ClientConstants.T_ERROR_T0200);
 				}else if(SecretUtils.isCheck(list, check)) {
-					Class<?> clazz = null;
 					try {
-						clazz = Class.forName(className);
+						Class<?> clazz = Class.forName(className);
 						Object obj = clazz.newInstance();
 						Method method = clazz.getDeclaredMethod(methodName, PushInfoBean.class);
 						String resultCode = (String)method.invoke(obj, bean);
@@ -80,7 +79,6 @@ public class PushInfoDispatherServlet extends HttpServlet {
 						e.printStackTrace();
 						resultBean.setStatusCode(ClientConstants.T_ERROR_T0201);
 					} catch (InstantiationException e) {
-						e.printStackTrace();
 						e.printStackTrace();
 						resultBean.setStatusCode(ClientConstants.T_ERROR_T0400);
 					} catch (IllegalAccessException e) {
