@@ -7,13 +7,12 @@ public class Base64Util {
 	
 	/**
 	 * 对字节数组进行Base64编码,返回编码后的字符串
-	 * @param str
+	 * @param bytes
 	 * @return
 	 */
-	public static String encodeBase64String(byte[] str) {
+	public static String encodeBase64String(byte[] bytes) {
 		Base64.Encoder enc= Base64.getMimeEncoder();
-		 String ss = enc.encodeToString(str);
-		return ss;
+		return enc.encodeToString(bytes);
 	} 
 	
 	/**
@@ -22,14 +21,12 @@ public class Base64Util {
 	 * @return
 	 */
 	public static byte[] decodeBase64byte(String str) {
-		  byte[] b = null;
 		   Base64.Decoder dec = Base64.getMimeDecoder();
 		   try {
-			    b = dec.decode(str);
+			    return dec.decode(str);
 			   } catch (IllegalArgumentException e) {
 				   throw new RuntimeException();
 			   }
-		 return b;
 		} 
 		
 	/**

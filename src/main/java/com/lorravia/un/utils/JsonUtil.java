@@ -11,11 +11,9 @@ public class JsonUtil {
 	 * @return
 	 */
 	public static JsonObject parseStrToJsonObj(String str){
-		JsonObject jsonObject;
 		JsonParser parser = new JsonParser();    //创建JSON解析器
 		JsonElement root = parser.parse(str);        //创建JsonElement
-		jsonObject = root.getAsJsonObject().getAsJsonObject();    //转换成JsonObject对象
-		return jsonObject;
+		return root.getAsJsonObject();    //转换成JsonObject对象
 	}
 	
 	

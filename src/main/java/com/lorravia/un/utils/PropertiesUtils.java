@@ -21,8 +21,8 @@ public class PropertiesUtils {
 		}// 加载属性文件
 	}
 
-	public static String getProperty(String properties) {
-		return rs.getProperty(properties);
+	public static String getProperty(String key) {
+		return rs.getProperty(key);
 
 	}
 	

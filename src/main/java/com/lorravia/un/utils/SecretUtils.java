@@ -93,8 +93,7 @@ public class SecretUtils {
 		} catch (Exception e) {
             e.printStackTrace();
         }
-		String sysCheckBef = str;
-		if ( sysCheckBef.equals(check) ) {
+		if ( str.equals(check) ) {
 			return true ;
 		} else {
 			return false ;

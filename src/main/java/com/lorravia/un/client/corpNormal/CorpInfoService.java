@@ -31,7 +31,6 @@ public class CorpInfoService {
 	 */
 	public static ResultBean corpInfoQuery(QueryCorpBean queryCorpBean) {
 		Gson gson = new Gson();
-		ResultBean resultBean = null;
 		String corpInfoUrl = ClientConstants.REQUEST_ROOT_URL+ClientConstants.CORP_INFO_URL;
 		if(null != queryCorpBean && null != queryCorpBean.getType() 
 				&& StringUtils.isNotBlank(queryCorpBean.getParam())) {
@@ -45,7 +44,7 @@ public class CorpInfoService {
 			String result = HttpClientUtil.doPost(corpInfoUrl, param);
 			return ResultSetUtils.getResult(result, gson);
 		}
-		return resultBean;
+		return null;
 	}
 	
 	/**

@@ -79,19 +79,18 @@ public class UserInfoService {
 		ResultBean result = new ResultBean();
 		String url = ClientConstants.REQUEST_ROOT_URL+ClientConstants.USER_PWD_MODIFY;
 		if(StringUtils.isNotBlank(userCode) && StringUtils.isNotBlank(oldPwd) && StringUtils.isNotBlank(newPwd)) {
-			String oldpwd = Encoder.encodeMd5(oldPwd);
-			String newpwd = Encoder.encodeMd5(newPwd);
+			String oldPwdMd5 = Encoder.encodeMd5(oldPwd);
+			String newPwdMd5 = Encoder.encodeMd5(newPwd);
 			Map<String, String> param = new HashMap<>();
 			param.put("userCode", userCode);
-			param.put("originalObwd", oldpwd);
-			param.put("newObwd", newpwd);
+			param.put("originalObwd", oldPwdMd5);
+			param.put("newObwd", newPwdMd5);
 			try {
 				param.put("clearUd", Base64Util.encodeBase64String(newPwd.getBytes("utf-8")));
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
-			String s = HttpClientUtil.doGet(url, param);
-			result.setStatusCode(s);
+			result.setStatusCode(HttpClientUtil.doGet(url, param));
 		}else {
 			result.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}

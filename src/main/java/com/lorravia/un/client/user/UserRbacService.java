@@ -37,8 +37,7 @@ public class UserRbacService {
 			urlParam.put("preGId", preGId);
 			urlParam.put("gId", gId);
 			urlParam.put("type", type);
-			String s = HttpClientUtil.doGet(url, urlParam);
-			result.setStatusCode(s);
+			result.setStatusCode(HttpClientUtil.doGet(url, urlParam));
 		}else {
 			result.setStatusCode(ClientConstants.T_ERROR_T0200);
 		}
